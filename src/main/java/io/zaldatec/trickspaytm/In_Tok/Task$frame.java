@@ -1776,7 +1776,7 @@ public class Task$frame extends ModuleBody {
 
    /**
     * One-argument match. The argument goes into value1 and pc becomes 1. Selectors whose apply1
-    * case casts to Symbol or expects a Task test the type here first, so a wrong argument is
+    * case casts to Symbol or expects a Throwable test the type here first, so a wrong argument is
     * refused before any call is made.
     */
    public int match1(ModuleMethod proc, Object obj, CallContext callContext) {
@@ -1824,9 +1824,9 @@ public class Task$frame extends ModuleBody {
          match = 0;
          break;
       case 12:
-         // Only a Task instance is accepted for this selector. apply1 then hands the value to
+         // Only a Throwable is accepted for this selector. apply1 then hands the value to
          // processException.
-         if (!(obj instanceof Task)) {
+         if (!(obj instanceof Throwable)) {
             match = -786431;
          } else {
             callContext.value1 = obj;
@@ -2232,11 +2232,11 @@ public class Task$frame extends ModuleBody {
          // argument 1, then -786430, -786429 and -786428 for arguments 2 to 4. Values that passed
          // before the failure are left in the context, but proc and pc are set only when all four
          // pass.
-         if (!(obj instanceof Task)) {
+         if (!(obj instanceof Component)) {
             match = -786431;
          } else {
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                match = -786430;
             } else {
                callContext.value2 = obj2;
@@ -2244,7 +2244,7 @@ public class Task$frame extends ModuleBody {
                   match = -786429;
                } else {
                   callContext.value3 = obj3;
-                  if (!(obj4 instanceof String)) {
+                  if (!(obj4 instanceof Object[])) {
                      match = -786428;
                   } else {
                      callContext.value4 = obj4;

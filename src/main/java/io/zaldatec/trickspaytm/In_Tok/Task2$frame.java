@@ -28,7 +28,7 @@ public class Task2$frame extends ModuleBody {
    /**
     * Checks whether a one-argument call to proc can go ahead. When it can, it returns 0 and fills
     * context.value1, context.proc and context.pc. Otherwise it returns a negative code and the
-    * call must not be applied. Selectors 3 and 5 need a Symbol and selector 12 needs a Task2; the
+    * call must not be applied. Selectors 3 and 5 need a Symbol and selector 12 needs a Throwable; the
     * rest take any value.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -85,9 +85,9 @@ public class Task2$frame extends ModuleBody {
             result = 0;
             break;
          case 12:
-            // Selector 12 is accepted only when its argument is a Task2 instance. Any other value,
+            // Selector 12 is accepted only when its argument is a Throwable. Any other value,
             // null included, is rejected before apply1 runs.
-            if (value1 instanceof Task2) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -415,16 +415,16 @@ public class Task2$frame extends ModuleBody {
             result = 0;
             break;
          case 13:
-            if (value1 instanceof Task2) {
+            if (value1 instanceof Component) {
                context.value1 = value1;
                // Each nested check runs only after the previous argument has passed. A call with a
                // wrong second and a wrong fourth argument therefore reports only the second, with
                // -786430.
-               if (value2 instanceof Component) {
+               if (value2 instanceof String) {
                   context.value2 = value2;
                   if (value3 instanceof String) {
                      context.value3 = value3;
-                     if (value4 instanceof String) {
+                     if (value4 instanceof Object[]) {
                         context.value4 = value4;
                         context.proc = proc;
                         context.pc = 4;

@@ -1384,10 +1384,10 @@ public class Task3$frame extends ModuleBody {
                 context.proc = method;
                 context.pc = 1;
                 return 0;
-            // Only a Task3 instance is accepted for this selector. Any other value, including
+            // Only a Throwable is accepted for this selector. Any other value, including
             // null, gets the argument-1 code.
             case 12:
-                if (obj instanceof Task3) {
+                if (obj instanceof Throwable) {
                     context.value1 = obj;
                     context.proc = method;
                     context.pc = 1;
@@ -1667,13 +1667,13 @@ public class Task3$frame extends ModuleBody {
             // own check passes. A failure at position n returns a code naming n, and the later
             // values are left unset. The call is accepted only when all four checks pass.
             case 13:
-                if (obj instanceof Task3) {
+                if (obj instanceof Component) {
                     context.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         context.value2 = obj2;
                         if (obj3 instanceof String) {
                             context.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 context.value4 = obj4;
                                 context.proc = method;
                                 context.pc = 4;

@@ -1595,7 +1595,7 @@ public class Task4$frame extends ModuleBody {
 
       case 12:
       {
-        if (!(arg1 instanceof Task4)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg1;
@@ -1970,11 +1970,11 @@ public class Task4$frame extends ModuleBody {
 
       case 13:
       {
-        if (!(arg1 instanceof Task4)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           // The rejection code goes up by one per argument position: -786431 for the first
           // argument, -786430 for the second, -786429 for the third and -786428 for the fourth.
           // The caller can tell from it which argument failed.
@@ -1985,7 +1985,7 @@ public class Task4$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;

@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresTest {
@@ -59,13 +60,13 @@ public class ProceduresTest {
       Task$frame frame = (Task$frame) lookup.module;
       CallContext context = new CallContext();
       assertEquals(-786431, frame.match1(lookup, "text", context));
-      assertEquals(-786431, frame.match1(procedure(screen, "process-exception"), new RuntimeException(), context));
-      assertEquals(-786431, frame.match4(dispatch, screen.Click, screen.Click, "Click", "Click", context));
-      assertEquals(-786430, frame.match4(dispatch, screen, "Click", "Click", "Click", context));
-      assertEquals(-786429, frame.match4(dispatch, screen, screen.Click, 3, "Click", context));
-      assertEquals(-786428, frame.match4(dispatch, screen, screen.Click, "Click", 4, context));
+      assertEquals(-786431, frame.match1(procedure(screen, "process-exception"), "text", context));
+      assertEquals(-786431, frame.match4(dispatch, "Click", "Click", "Click", new Object[0], context));
+      assertEquals(-786430, frame.match4(dispatch, screen.Click, screen.Click, "Click", new Object[0], context));
+      assertEquals(-786429, frame.match4(dispatch, screen.Click, "Click", 3, new Object[0], context));
+      assertEquals(-786428, frame.match4(dispatch, screen.Click, "Click", "Click", "Click", context));
 
-      WrongType matched = assertThrows(WrongType.class, () -> dispatch.apply4(screen, screen.Click, "Click", 4));
+      WrongType matched = assertThrows(WrongType.class, () -> dispatch.apply4(screen.Click, "Click", "Click", 4));
       assertTrue(matched.getMessage().contains("#4 (4) to 'dispatchEvent'"));
       ModuleMethod add = procedure(screen, "add-to-form-environment");
       WrongType applied = assertThrows(WrongType.class, () -> frame.apply2(add, "text", 1));
@@ -82,7 +83,7 @@ public class ProceduresTest {
 
    @Test
    public void eachScreensFrameRoutesToItsOwnScreen() {
-      for (Class<? extends Task> type : List.of(Task2.class, Task3.class, Task4.class)) {
+      for (Class<? extends Task> type : List.of(Task.class, Task2.class, Task3.class, Task4.class)) {
          Task screen = Screens.open(type);
          ModuleMethod add = procedure(screen, "add-to-form-environment");
          assertEquals(type.getName() + "$frame", add.module.getClass().getName());
@@ -90,6 +91,11 @@ public class ProceduresTest {
          assertEquals(type, screen.lookupInFormEnvironment(Symbol.valueOf("mine")));
          ((ModuleMethod) screen.lookupHandler("View_1", "Click")).apply0();
          assertEquals(1, screen.global("Viewed"));
+         ModuleMethod dispatch = procedure(screen, "dispatchEvent");
+         assertEquals(Boolean.TRUE, dispatch.apply4(screen.View_2, "View_2", "Click", new Object[0]));
+         assertEquals(2, screen.global("Viewed"));
+         procedure(screen, "process-exception").apply1(new RuntimeException("lost " + type.getSimpleName()));
+         assertEquals("lost " + type.getSimpleName(), ShadowToast.getTextOfLatestToast());
       }
    }
 }

@@ -104,13 +104,17 @@ public class Start {
          for (int i = 0; i < args.length; i++) {
             if (words[i + 2].startsWith("'")) {
                args[i] = Symbol.valueOf(words[i + 2].substring(1));
+            } else if (words[i + 2].startsWith("@")) {
+               args[i] = component(words[i + 2].substring(1));
+            } else if (words[i + 2].equals("[]")) {
+               args[i] = new Object[0];
             }
          }
          System.out.println("= " + ((ModuleMethod) component(words[1])).applyN(args));
          break;
       default:
          System.out.println("commands: open SCREEN | tap BUTTON | back | wait MS | do COMPONENT METHOD ARG... | "
-               + "raise COMPONENT EVENT ARG... | call PROCEDURE ARG... ('name for a symbol, \"\" for no text)");
+               + "raise COMPONENT EVENT ARG... | call PROCEDURE ARG... ('name for a symbol, @name for its value, [] for no event arguments; \"\" for no text)");
       }
    }
 
