@@ -207,8 +207,9 @@ public class Task extends Form {
       Log.e(getLocalClassName(), String.valueOf(error));
    }
 
+   /** process-exception's match lets only a Throwable through. */
    public void processException(Object exception) {
-      String message = exception instanceof Throwable ? ((Throwable) exception).getMessage() : String.valueOf(exception);
+      String message = ((Throwable) exception).getMessage();
       Toast.makeText(this, message, Toast.LENGTH_LONG).show();
       sendError(message);
    }

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -17,7 +15,6 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -80,9 +77,9 @@ public class Start {
          open(words[1]);
          break;
       case "tap":
-         View view = ((Button) component(words[1])).getView();
-         if (view.isEnabled()) {
-            view.performClick();
+         Button button = (Button) component(words[1]);
+         if (Screens.enabled(button)) {
+            Screens.tap(button);
          } else {
             System.out.println(words[1] + " is disabled");
          }
@@ -91,7 +88,7 @@ public class Start {
          shadowOf(screen).clickMenuItem(android.R.id.home);
          break;
       case "wait":
-         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
+         Screens.wait(Integer.parseInt(words[1]));
          break;
       case "do":
          invoke(component(words[1]), words[2], Arrays.copyOfRange(words, 3, words.length));
@@ -142,7 +139,7 @@ public class Start {
    }
 
    private void show() throws Exception {
-      shadowOf(Looper.getMainLooper()).idle();
+      Screens.idle();
       System.out.println(screen.getLocalClassName() + (screen.isFinishing() ? " (finished)" : "") + ": " + screen.getTitle());
       for (Field field : Task.class.getFields()) {
          if (field.getType() == Button.class) {
