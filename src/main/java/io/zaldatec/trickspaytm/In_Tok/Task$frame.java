@@ -30,664 +30,664 @@ public class Task$frame extends ModuleBody {
     * pattern.
     */
    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-      Object applyN;
+      Object result;
       switch(moduleMethod.selector) {
       case 15:
-         applyN = Task.lambda2();
+         result = Task.lambda2();
          break;
       case 16:
          // $define yields no value, so the case returns Values.empty to give callers a result
          // object, as the void cases in the other apply methods also do.
          this.$main.$define();
-         applyN = Values.empty;
+         result = Values.empty;
          break;
       case 17:
-         applyN = Task.lambda3();
+         result = Task.lambda3();
          break;
       case 18:
-         applyN = Task.lambda5();
+         result = Task.lambda5();
          break;
       case 19:
-         applyN = Task.lambda4();
+         result = Task.lambda4();
          break;
       case 20:
-         applyN = Task.lambda7();
+         result = Task.lambda7();
          break;
       case 21:
-         applyN = Task.lambda9();
+         result = Task.lambda9();
          break;
       case 22:
-         applyN = Task.lambda11();
+         result = Task.lambda11();
          break;
       case 23:
-         applyN = Task.lambda13();
+         result = Task.lambda13();
          break;
       case 24:
-         applyN = Task.lambda15();
+         result = Task.lambda15();
          break;
       case 25:
-         applyN = Task.lambda17();
+         result = Task.lambda17();
          break;
       case 26:
-         applyN = Task.lambda19();
+         result = Task.lambda19();
          break;
       case 27:
-         applyN = Task.lambda21();
+         result = Task.lambda21();
          break;
       case 28:
-         applyN = Task.lambda23();
+         result = Task.lambda23();
          break;
       case 29:
-         applyN = Task.lambda25();
+         result = Task.lambda25();
          break;
       case 30:
-         applyN = Task.lambda27();
+         result = Task.lambda27();
          break;
       case 31:
-         applyN = Task.lambda29();
+         result = Task.lambda29();
          break;
       case 32:
-         applyN = Task.lambda31();
+         result = Task.lambda31();
          break;
       case 33:
-         applyN = Task.lambda33();
+         result = Task.lambda33();
          break;
       case 34:
-         applyN = Task.lambda35();
+         result = Task.lambda35();
          break;
       case 35:
-         applyN = Task.lambda37();
+         result = Task.lambda37();
          break;
       case 36:
-         applyN = Task.lambda39();
+         result = Task.lambda39();
          break;
       case 37:
-         applyN = Task.lambda41();
+         result = Task.lambda41();
          break;
       case 38:
-         applyN = Task.lambda43();
+         result = Task.lambda43();
          break;
       case 39:
-         applyN = Task.lambda44();
+         result = Task.lambda44();
          break;
       case 40:
-         applyN = Task.lambda42();
+         result = Task.lambda42();
          break;
       case 41:
-         applyN = Task.lambda40();
+         result = Task.lambda40();
          break;
       case 42:
-         applyN = Task.lambda38();
+         result = Task.lambda38();
          break;
       case 43:
-         applyN = Task.lambda36();
+         result = Task.lambda36();
          break;
       case 44:
-         applyN = Task.lambda34();
+         result = Task.lambda34();
          break;
       case 45:
-         applyN = Task.lambda32();
+         result = Task.lambda32();
          break;
       case 46:
-         applyN = Task.lambda30();
+         result = Task.lambda30();
          break;
       case 47:
-         applyN = Task.lambda28();
+         result = Task.lambda28();
          break;
       case 48:
-         applyN = Task.lambda26();
+         result = Task.lambda26();
          break;
       case 49:
-         applyN = Task.lambda24();
+         result = Task.lambda24();
          break;
       case 50:
-         applyN = Task.lambda22();
+         result = Task.lambda22();
          break;
       case 51:
-         applyN = Task.lambda20();
+         result = Task.lambda20();
          break;
       case 52:
-         applyN = Task.lambda18();
+         result = Task.lambda18();
          break;
       case 53:
-         applyN = Task.lambda16();
+         result = Task.lambda16();
          break;
       case 54:
-         applyN = Task.lambda14();
+         result = Task.lambda14();
          break;
       case 55:
-         applyN = Task.lambda12();
+         result = Task.lambda12();
          break;
       case 56:
-         applyN = Task.lambda10();
+         result = Task.lambda10();
          break;
       case 57:
-         applyN = Task.lambda8();
+         result = Task.lambda8();
          break;
       case 58:
-         applyN = Task.lambda6();
+         result = Task.lambda6();
          break;
       case 59:
-         applyN = Task.lambda47();
+         result = Task.lambda47();
          break;
       case 60:
-         applyN = Task.lambda49();
+         result = Task.lambda49();
          break;
       case 61:
-         applyN = Task.lambda51();
+         result = Task.lambda51();
          break;
       case 62:
-         applyN = Task.lambda53();
+         result = Task.lambda53();
          break;
       case 63:
-         applyN = Task.lambda55();
+         result = Task.lambda55();
          break;
       case 64:
-         applyN = Task.lambda57();
+         result = Task.lambda57();
          break;
       case 65:
-         applyN = Task.lambda59();
+         result = Task.lambda59();
          break;
       case 66:
-         applyN = Task.lambda61();
+         result = Task.lambda61();
          break;
       case 67:
-         applyN = Task.lambda63();
+         result = Task.lambda63();
          break;
       case 68:
-         applyN = Task.lambda65();
+         result = Task.lambda65();
          break;
       case 69:
-         applyN = Task.lambda67();
+         result = Task.lambda67();
          break;
       case 70:
-         applyN = Task.lambda69();
+         result = Task.lambda69();
          break;
       case 71:
-         applyN = Task.lambda71();
+         result = Task.lambda71();
          break;
       case 72:
-         applyN = Task.lambda73();
+         result = Task.lambda73();
          break;
       case 73:
-         applyN = Task.lambda75();
+         result = Task.lambda75();
          break;
       case 74:
-         applyN = Task.lambda77();
+         result = Task.lambda77();
          break;
       case 75:
-         applyN = Task.lambda79();
+         result = Task.lambda79();
          break;
       case 76:
-         applyN = Task.lambda81();
+         result = Task.lambda81();
          break;
       case 77:
-         applyN = Task.lambda83();
+         result = Task.lambda83();
          break;
       case 78:
-         applyN = Task.lambda84();
+         result = Task.lambda84();
          break;
       case 79:
-         applyN = Task.lambda82();
+         result = Task.lambda82();
          break;
       case 80:
-         applyN = Task.lambda80();
+         result = Task.lambda80();
          break;
       case 81:
-         applyN = Task.lambda78();
+         result = Task.lambda78();
          break;
       case 82:
-         applyN = Task.lambda76();
+         result = Task.lambda76();
          break;
       case 83:
-         applyN = Task.lambda74();
+         result = Task.lambda74();
          break;
       case 84:
-         applyN = Task.lambda72();
+         result = Task.lambda72();
          break;
       case 85:
-         applyN = Task.lambda70();
+         result = Task.lambda70();
          break;
       case 86:
-         applyN = Task.lambda68();
+         result = Task.lambda68();
          break;
       case 87:
-         applyN = Task.lambda66();
+         result = Task.lambda66();
          break;
       case 88:
-         applyN = Task.lambda64();
+         result = Task.lambda64();
          break;
       case 89:
-         applyN = Task.lambda62();
+         result = Task.lambda62();
          break;
       case 90:
-         applyN = Task.lambda60();
+         result = Task.lambda60();
          break;
       case 91:
-         applyN = Task.lambda58();
+         result = Task.lambda58();
          break;
       case 92:
-         applyN = Task.lambda56();
+         result = Task.lambda56();
          break;
       case 93:
-         applyN = Task.lambda54();
+         result = Task.lambda54();
          break;
       case 94:
-         applyN = Task.lambda52();
+         result = Task.lambda52();
          break;
       case 95:
-         applyN = Task.lambda50();
+         result = Task.lambda50();
          break;
       case 96:
-         applyN = Task.lambda48();
+         result = Task.lambda48();
          break;
       case 97:
-         applyN = Task.lambda46();
+         result = Task.lambda46();
          break;
       case 98:
-         applyN = Task.lambda45();
+         result = Task.lambda45();
          break;
       case 99:
-         applyN = Task.lambda85();
+         result = Task.lambda85();
          break;
       case 100:
          // Event handlers on the form itself run against $main and return whatever the handler
          // returns, unlike the static lambdas.
-         applyN = this.$main.Task$Initialize();
+         result = this.$main.Task$Initialize();
          break;
       case 102:
-         applyN = this.$main.Task$TitlebarBackButtonClicked();
+         result = this.$main.Task$TitlebarBackButtonClicked();
          break;
       case 103:
-         applyN = Task.lambda86();
+         result = Task.lambda86();
          break;
       case 104:
-         applyN = Task.lambda87();
+         result = Task.lambda87();
          break;
       case 105:
-         applyN = Task.lambda88();
+         result = Task.lambda88();
          break;
       case 106:
-         applyN = Task.lambda89();
+         result = Task.lambda89();
          break;
       case 107:
-         applyN = Task.lambda90();
+         result = Task.lambda90();
          break;
       case 108:
-         applyN = Task.lambda91();
+         result = Task.lambda91();
          break;
       case 109:
-         applyN = Task.lambda92();
+         result = Task.lambda92();
          break;
       case 110:
-         applyN = Task.lambda93();
+         result = Task.lambda93();
          break;
       case 111:
-         applyN = Task.lambda94();
+         result = Task.lambda94();
          break;
       case 112:
-         applyN = Task.lambda95();
+         result = Task.lambda95();
          break;
       case 113:
-         applyN = Task.lambda96();
+         result = Task.lambda96();
          break;
       case 114:
-         applyN = Task.lambda97();
+         result = Task.lambda97();
          break;
       case 115:
-         applyN = Task.lambda98();
+         result = Task.lambda98();
          break;
       case 116:
-         applyN = Task.lambda99();
+         result = Task.lambda99();
          break;
       case 117:
-         applyN = Task.lambda100();
+         result = Task.lambda100();
          break;
       case 118:
-         applyN = Task.lambda101();
+         result = Task.lambda101();
          break;
       case 119:
-         applyN = Task.lambda102();
+         result = Task.lambda102();
          break;
       case 120:
-         applyN = Task.lambda103();
+         result = Task.lambda103();
          break;
       case 121:
-         applyN = Task.lambda104();
+         result = Task.lambda104();
          break;
       case 122:
-         applyN = Task.lambda105();
+         result = Task.lambda105();
          break;
       case 123:
-         applyN = this.$main.View_1$Click();
+         result = this.$main.View_1$Click();
          break;
       case 124:
-         applyN = Task.lambda106();
+         result = Task.lambda106();
          break;
       case 125:
-         applyN = Task.lambda107();
+         result = Task.lambda107();
          break;
       case 126:
-         applyN = this.$main.View_2$Click();
+         result = this.$main.View_2$Click();
          break;
       case 127:
-         applyN = Task.lambda108();
+         result = Task.lambda108();
          break;
       case 128:
-         applyN = Task.lambda109();
+         result = Task.lambda109();
          break;
       case 129:
-         applyN = this.$main.View_3$Click();
+         result = this.$main.View_3$Click();
          break;
       case 130:
-         applyN = Task.lambda110();
+         result = Task.lambda110();
          break;
       case 131:
-         applyN = Task.lambda111();
+         result = Task.lambda111();
          break;
       case 132:
-         applyN = Task.lambda112();
+         result = Task.lambda112();
          break;
       case 133:
-         applyN = Task.lambda113();
+         result = Task.lambda113();
          break;
       case 134:
-         applyN = this.$main.View_4$Click();
+         result = this.$main.View_4$Click();
          break;
       case 135:
-         applyN = Task.lambda114();
+         result = Task.lambda114();
          break;
       case 136:
-         applyN = Task.lambda115();
+         result = Task.lambda115();
          break;
       case 137:
-         applyN = this.$main.View_5$Click();
+         result = this.$main.View_5$Click();
          break;
       case 138:
-         applyN = Task.lambda116();
+         result = Task.lambda116();
          break;
       case 139:
-         applyN = Task.lambda117();
+         result = Task.lambda117();
          break;
       case 140:
-         applyN = this.$main.View_6$Click();
+         result = this.$main.View_6$Click();
          break;
       case 141:
-         applyN = Task.lambda118();
+         result = Task.lambda118();
          break;
       case 142:
-         applyN = Task.lambda119();
+         result = Task.lambda119();
          break;
       case 143:
-         applyN = Task.lambda120();
+         result = Task.lambda120();
          break;
       case 144:
-         applyN = Task.lambda121();
+         result = Task.lambda121();
          break;
       case 145:
-         applyN = this.$main.View_7$Click();
+         result = this.$main.View_7$Click();
          break;
       case 146:
-         applyN = Task.lambda122();
+         result = Task.lambda122();
          break;
       case 147:
-         applyN = Task.lambda123();
+         result = Task.lambda123();
          break;
       case 148:
-         applyN = this.$main.View_8$Click();
+         result = this.$main.View_8$Click();
          break;
       case 149:
-         applyN = Task.lambda124();
+         result = Task.lambda124();
          break;
       case 150:
-         applyN = Task.lambda125();
+         result = Task.lambda125();
          break;
       case 151:
-         applyN = this.$main.View_9$Click();
+         result = this.$main.View_9$Click();
          break;
       case 152:
-         applyN = Task.lambda126();
+         result = Task.lambda126();
          break;
       case 153:
-         applyN = Task.lambda127();
+         result = Task.lambda127();
          break;
       case 154:
-         applyN = Task.lambda128();
+         result = Task.lambda128();
          break;
       case 155:
-         applyN = Task.lambda129();
+         result = Task.lambda129();
          break;
       case 156:
-         applyN = this.$main.View_10$Click();
+         result = this.$main.View_10$Click();
          break;
       case 157:
-         applyN = Task.lambda130();
+         result = Task.lambda130();
          break;
       case 158:
-         applyN = Task.lambda131();
+         result = Task.lambda131();
          break;
       case 159:
-         applyN = this.$main.View_11$Click();
+         result = this.$main.View_11$Click();
          break;
       case 160:
-         applyN = Task.lambda132();
+         result = Task.lambda132();
          break;
       case 161:
-         applyN = Task.lambda133();
+         result = Task.lambda133();
          break;
       case 162:
-         applyN = this.$main.View_12$Click();
+         result = this.$main.View_12$Click();
          break;
       case 163:
-         applyN = Task.lambda134();
+         result = Task.lambda134();
          break;
       case 164:
-         applyN = Task.lambda135();
+         result = Task.lambda135();
          break;
       case 165:
-         applyN = Task.lambda136();
+         result = Task.lambda136();
          break;
       case 166:
-         applyN = Task.lambda137();
+         result = Task.lambda137();
          break;
       case 167:
-         applyN = this.$main.View_13$Click();
+         result = this.$main.View_13$Click();
          break;
       case 168:
-         applyN = Task.lambda138();
+         result = Task.lambda138();
          break;
       case 169:
-         applyN = Task.lambda139();
+         result = Task.lambda139();
          break;
       case 170:
-         applyN = this.$main.View_14$Click();
+         result = this.$main.View_14$Click();
          break;
       case 171:
-         applyN = Task.lambda140();
+         result = Task.lambda140();
          break;
       case 172:
-         applyN = Task.lambda141();
+         result = Task.lambda141();
          break;
       case 173:
-         applyN = this.$main.View_15$Click();
+         result = this.$main.View_15$Click();
          break;
       case 174:
-         applyN = Task.lambda142();
+         result = Task.lambda142();
          break;
       case 175:
-         applyN = Task.lambda143();
+         result = Task.lambda143();
          break;
       case 176:
-         applyN = Task.lambda144();
+         result = Task.lambda144();
          break;
       case 177:
-         applyN = Task.lambda145();
+         result = Task.lambda145();
          break;
       case 178:
-         applyN = this.$main.View_16$Click();
+         result = this.$main.View_16$Click();
          break;
       case 179:
-         applyN = Task.lambda146();
+         result = Task.lambda146();
          break;
       case 180:
-         applyN = Task.lambda147();
+         result = Task.lambda147();
          break;
       case 181:
-         applyN = this.$main.View_17$Click();
+         result = this.$main.View_17$Click();
          break;
       case 182:
-         applyN = Task.lambda148();
+         result = Task.lambda148();
          break;
       case 183:
-         applyN = Task.lambda149();
+         result = Task.lambda149();
          break;
       case 184:
-         applyN = this.$main.View_18$Click();
+         result = this.$main.View_18$Click();
          break;
       case 185:
-         applyN = Task.lambda150();
+         result = Task.lambda150();
          break;
       case 186:
-         applyN = Task.lambda151();
+         result = Task.lambda151();
          break;
       case 187:
-         applyN = Task.lambda152();
+         result = Task.lambda152();
          break;
       case 188:
-         applyN = Task.lambda153();
+         result = Task.lambda153();
          break;
       case 189:
-         applyN = this.$main.View_19$Click();
+         result = this.$main.View_19$Click();
          break;
       case 190:
-         applyN = Task.lambda154();
+         result = Task.lambda154();
          break;
       case 191:
-         applyN = Task.lambda155();
+         result = Task.lambda155();
          break;
       case 192:
-         applyN = this.$main.View_20$Click();
+         result = this.$main.View_20$Click();
          break;
       case 193:
-         applyN = Task.lambda156();
+         result = Task.lambda156();
          break;
       case 194:
-         applyN = Task.lambda157();
+         result = Task.lambda157();
          break;
       case 195:
          // The component named Click has an event named Click. The doubled name follows the
          // component$event pattern used by the other cases.
-         applyN = this.$main.Click$Click();
+         result = this.$main.Click$Click();
          break;
       case 196:
-         applyN = Task.lambda158();
+         result = Task.lambda158();
          break;
       case 197:
-         applyN = Task.lambda159();
+         result = Task.lambda159();
          break;
       case 198:
-         applyN = Task.lambda160();
+         result = Task.lambda160();
          break;
       case 199:
-         applyN = Task.lambda161();
+         result = Task.lambda161();
          break;
       case 200:
-         applyN = Task.lambda162();
+         result = Task.lambda162();
          break;
       case 201:
-         applyN = Task.lambda163();
+         result = Task.lambda163();
          break;
       case 202:
-         applyN = Task.lambda164();
+         result = Task.lambda164();
          break;
       case 203:
-         applyN = Task.lambda165();
+         result = Task.lambda165();
          break;
       case 204:
-         applyN = Task.lambda166();
+         result = Task.lambda166();
          break;
       case 205:
-         applyN = Task.lambda167();
+         result = Task.lambda167();
          break;
       case 206:
-         applyN = Task.lambda168();
+         result = Task.lambda168();
          break;
       case 207:
-         applyN = Task.lambda169();
+         result = Task.lambda169();
          break;
       case 208:
-         applyN = Task.lambda170();
+         result = Task.lambda170();
          break;
       case 209:
-         applyN = Task.lambda171();
+         result = Task.lambda171();
          break;
       case 210:
          // The three interstitial components each have their own AdLoaded, AdFailedToShow and
          // AdFailedToLoad selectors, spread over apply0, apply1 and apply2 by argument count.
          // Changing one component's handlers means touching each of those methods.
-         applyN = this.$main.AdMob_Interstitial1$AdLoaded();
+         result = this.$main.AdMob_Interstitial1$AdLoaded();
          break;
       case 213:
-         applyN = Task.lambda172();
+         result = Task.lambda172();
          break;
       case 214:
-         applyN = Task.lambda173();
+         result = Task.lambda173();
          break;
       case 216:
-         applyN = Task.lambda174();
+         result = Task.lambda174();
          break;
       case 217:
-         applyN = Task.lambda175();
+         result = Task.lambda175();
          break;
       case 219:
-         applyN = Task.lambda176();
+         result = Task.lambda176();
          break;
       case 220:
-         applyN = Task.lambda177();
+         result = Task.lambda177();
          break;
       case 222:
-         applyN = Task.lambda178();
+         result = Task.lambda178();
          break;
       case 223:
-         applyN = Task.lambda179();
+         result = Task.lambda179();
          break;
       case 224:
-         applyN = this.$main.Task_Refresh$Timer();
+         result = this.$main.Task_Refresh$Timer();
          break;
       case 225:
-         applyN = Task.lambda180();
+         result = Task.lambda180();
          break;
       case 226:
-         applyN = Task.lambda181();
+         result = Task.lambda181();
          break;
       case 229:
-         applyN = this.$main.AdMob_Interstitial2$AdLoaded();
+         result = this.$main.AdMob_Interstitial2$AdLoaded();
          break;
       case 230:
-         applyN = Task.lambda182();
+         result = Task.lambda182();
          break;
       case 231:
-         applyN = Task.lambda183();
+         result = Task.lambda183();
          break;
       case 232:
-         applyN = this.$main.AdMob_Interstitial3$AdLoaded();
+         result = this.$main.AdMob_Interstitial3$AdLoaded();
          break;
       case 233:
-         applyN = this.$main.AdMob_Interstitial3$AdLeftApplication();
+         result = this.$main.AdMob_Interstitial3$AdLeftApplication();
          break;
       case 236:
-         applyN = Task.lambda184();
+         result = Task.lambda184();
          break;
       case 237:
-         applyN = Task.lambda185();
+         result = Task.lambda185();
          break;
       // Unknown selectors go to ModuleBody, so a number dropped from this switch quietly gets the
       // base class behaviour.
       default:
-         applyN = super.apply0(moduleMethod);
+         result = super.apply0(moduleMethod);
       }
 
-      return applyN;
+      return result;
    }
 
    /**
@@ -1867,12 +1867,12 @@ public class Task$frame extends ModuleBody {
     * passed through rethrow. Checked exceptions then leave unchanged instead of being wrapped.
     */
    public Object apply1(ModuleMethod moduleMethod, Object obj) {
-      Object applyN;
+      Object result;
       try {
          switch(moduleMethod.selector) {
          case 1:
             this.$main.androidLogForm(obj);
-            applyN = Values.empty;
+            result = Values.empty;
             break;
          case 3: {
             // Selector 3 also has a two-argument form in apply2 that passes an extra second
@@ -1890,7 +1890,7 @@ public class Task$frame extends ModuleBody {
                throw new WrongType(castError, "lookup-in-form-environment", 1, obj);
             }
 
-            applyN = task.lookupInFormEnvironment(symbol);
+            result = task.lookupInFormEnvironment(symbol);
             break;
          }
          case 5: {
@@ -1905,36 +1905,36 @@ public class Task$frame extends ModuleBody {
 
             // The primitive boolean becomes one of the two shared Boolean instances, so callers
             // receive a Boolean object.
-            applyN = task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 10:
             // Callers get Values.empty back from the void form operations, never null.
             this.$main.addToFormDoAfterCreation(obj);
-            applyN = Values.empty;
+            result = Values.empty;
             break;
          case 11:
             this.$main.sendError(obj);
-            applyN = Values.empty;
+            result = Values.empty;
             break;
          case 12:
             this.$main.processException(obj);
-            applyN = Values.empty;
+            result = Values.empty;
             break;
          case 212:
-            applyN = this.$main.AdMob_Interstitial1$AdFailedToShow(obj);
+            result = this.$main.AdMob_Interstitial1$AdFailedToShow(obj);
             break;
          case 228:
-            applyN = this.$main.AdMob_Interstitial2$AdFailedToShow(obj);
+            result = this.$main.AdMob_Interstitial2$AdFailedToShow(obj);
             break;
          case 235:
-            applyN = this.$main.AdMob_Interstitial3$AdFailedToShow(obj);
+            result = this.$main.AdMob_Interstitial3$AdFailedToShow(obj);
             break;
          default:
-            applyN = super.apply1(moduleMethod, obj);
+            result = super.apply1(moduleMethod, obj);
          }
 
-         return applyN;
+         return result;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -1945,7 +1945,7 @@ public class Task$frame extends ModuleBody {
     * selectors 2, 3 and 6. The second argument is always passed through as an untyped value.
     */
    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
-      Object applyN;
+      Object result;
       try {
          switch(moduleMethod.selector) {
          case 2: {
@@ -1959,7 +1959,7 @@ public class Task$frame extends ModuleBody {
             }
 
             task.addToFormEnvironment(symbol, obj2);
-            applyN = Values.empty;
+            result = Values.empty;
             break;
          }
          // Two-argument form of selector 3. The extra argument goes to lookupInFormEnvironment.
@@ -1973,7 +1973,7 @@ public class Task$frame extends ModuleBody {
                throw new WrongType(castError, "lookup-in-form-environment", 1, obj);
             }
 
-            applyN = task.lookupInFormEnvironment(symbol, obj2);
+            result = task.lookupInFormEnvironment(symbol, obj2);
             break;
          }
          case 6: {
@@ -1987,46 +1987,46 @@ public class Task$frame extends ModuleBody {
             }
 
             task.addToGlobalVarEnvironment(symbol, obj2);
-            applyN = Values.empty;
+            result = Values.empty;
             break;
          }
          case 7:
             this.$main.addToEvents(obj, obj2);
-            applyN = Values.empty;
+            result = Values.empty;
             break;
          case 9:
             this.$main.addToGlobalVars(obj, obj2);
-            applyN = Values.empty;
+            result = Values.empty;
             break;
          case 14:
             // Returns the handler lookup result directly. This method adds no null or
             // missing-handler check.
-            applyN = this.$main.lookupHandler(obj, obj2);
+            result = this.$main.lookupHandler(obj, obj2);
             break;
          case 211:
-            applyN = this.$main.AdMob_Interstitial1$AdFailedToLoad(obj, obj2);
+            result = this.$main.AdMob_Interstitial1$AdFailedToLoad(obj, obj2);
             break;
          case 215:
             // The GotValue handlers receive both values in call order and return their own result.
-            applyN = this.$main.Coin_Added$GotValue(obj, obj2);
+            result = this.$main.Coin_Added$GotValue(obj, obj2);
             break;
          case 218:
-            applyN = this.$main.Task_Information$GotValue(obj, obj2);
+            result = this.$main.Task_Information$GotValue(obj, obj2);
             break;
          case 221:
-            applyN = this.$main.Task_Amount$GotValue(obj, obj2);
+            result = this.$main.Task_Amount$GotValue(obj, obj2);
             break;
          case 227:
-            applyN = this.$main.AdMob_Interstitial2$AdFailedToLoad(obj, obj2);
+            result = this.$main.AdMob_Interstitial2$AdFailedToLoad(obj, obj2);
             break;
          case 234:
-            applyN = this.$main.AdMob_Interstitial3$AdFailedToLoad(obj, obj2);
+            result = this.$main.AdMob_Interstitial3$AdFailedToLoad(obj, obj2);
             break;
          default:
-            applyN = super.apply2(moduleMethod, obj, obj2);
+            result = super.apply2(moduleMethod, obj, obj2);
          }
 
-         return applyN;
+         return result;
       } catch (Throwable thrown) {
          // All failures inside the switch leave through rethrow, with no wrapping.
          throw rethrow(thrown);
@@ -2152,12 +2152,12 @@ public class Task$frame extends ModuleBody {
     * handler.
     */
    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
-      Object applyN;
+      Object result;
       try {
          switch(moduleMethod.selector) {
          case 8:
             this.$main.addToComponents(obj, obj2, obj3, obj4);
-            applyN = Values.empty;
+            result = Values.empty;
             break;
          case 13:
             Task task = this.$main;
@@ -2195,17 +2195,17 @@ public class Task$frame extends ModuleBody {
             }
 
             // The boolean result of dispatchEvent is returned as a shared Boolean instance.
-            applyN = task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          // The form-level error handler takes all four values untyped and returns its own result.
          case 101:
-            applyN = this.$main.Task$ErrorOccurred(obj, obj2, obj3, obj4);
+            result = this.$main.Task$ErrorOccurred(obj, obj2, obj3, obj4);
             break;
          default:
-            applyN = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
          }
 
-         return applyN;
+         return result;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
