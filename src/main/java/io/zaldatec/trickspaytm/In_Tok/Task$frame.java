@@ -1878,8 +1878,6 @@ public class Task$frame extends ModuleBody {
             // Selector 3 also has a two-argument form in apply2 that passes an extra second
             // argument to lookupInFormEnvironment. Both forms must keep the same procedure name in
             // their WrongType messages.
-            Task task = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)obj;
@@ -1890,12 +1888,10 @@ public class Task$frame extends ModuleBody {
                throw new WrongType(castError, "lookup-in-form-environment", 1, obj);
             }
 
-            result = task.lookupInFormEnvironment(symbol);
+            result = this.$main.lookupInFormEnvironment(symbol);
             break;
          }
          case 5: {
-            Task task = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)obj;
@@ -1905,7 +1901,7 @@ public class Task$frame extends ModuleBody {
 
             // The primitive boolean becomes one of the two shared Boolean instances, so callers
             // receive a Boolean object.
-            result = task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 10:
@@ -1949,8 +1945,6 @@ public class Task$frame extends ModuleBody {
       try {
          switch(moduleMethod.selector) {
          case 2: {
-            Task task = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)obj;
@@ -1958,14 +1952,12 @@ public class Task$frame extends ModuleBody {
                throw new WrongType(castError, "add-to-form-environment", 1, obj);
             }
 
-            task.addToFormEnvironment(symbol, obj2);
+            this.$main.addToFormEnvironment(symbol, obj2);
             result = Values.empty;
             break;
          }
          // Two-argument form of selector 3. The extra argument goes to lookupInFormEnvironment.
          case 3: {
-            Task task = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)obj;
@@ -1973,12 +1965,10 @@ public class Task$frame extends ModuleBody {
                throw new WrongType(castError, "lookup-in-form-environment", 1, obj);
             }
 
-            result = task.lookupInFormEnvironment(symbol, obj2);
+            result = this.$main.lookupInFormEnvironment(symbol, obj2);
             break;
          }
          case 6: {
-            Task task = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)obj;
@@ -1986,7 +1976,7 @@ public class Task$frame extends ModuleBody {
                throw new WrongType(castError, "add-to-global-var-environment", 1, obj);
             }
 
-            task.addToGlobalVarEnvironment(symbol, obj2);
+            this.$main.addToGlobalVarEnvironment(symbol, obj2);
             result = Values.empty;
             break;
          }
@@ -2160,8 +2150,6 @@ public class Task$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 13:
-            Task task = this.$main;
-
             Component component;
             try {
                // Each cast is wrapped on its own, so WrongType reports the exact 1-based position,
@@ -2195,7 +2183,7 @@ public class Task$frame extends ModuleBody {
             }
 
             // The boolean result of dispatchEvent is returned as a shared Boolean instance.
-            result = task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          // The form-level error handler takes all four values untyped and returns its own result.
          case 101:

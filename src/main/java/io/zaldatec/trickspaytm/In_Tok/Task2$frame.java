@@ -138,35 +138,29 @@ public class Task2$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 3:
-               Task2 lookupForm;
                Symbol lookupSymbol;
                // The cast is checked again here because apply1 can be reached without going
                // through match1. A failed cast becomes a WrongType that names the Scheme procedure
                // and argument position 1, rather than a bare ClassCastException. A null argument
                // passes the cast and reaches the lookup as null.
                try {
-                  lookupForm = this.$main;
                   lookupSymbol = (Symbol)arg;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                }
 
-               arg = lookupForm.lookupInFormEnvironment(lookupSymbol);
-               result = arg;
+               result = this.$main.lookupInFormEnvironment(lookupSymbol);
                break;
             case 5:
-               Task2 boundForm;
                Symbol boundSymbol;
                try {
-                  boundForm = this.$main;
                   boundSymbol = (Symbol)arg;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                }
 
-               boolean bound = boundForm.isBoundInFormEnvironment(boundSymbol);
                // Boxed to the shared Boolean constants so the caller receives a boolean object.
-               result = bound ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 10:
                this.$main.addToFormDoAfterCreation(arg);
@@ -314,30 +308,27 @@ public class Task2$frame extends ModuleBody {
    }
 
    /**
-    * Runs a two-argument procedure after match2 has accepted it. form and symbol are shared by
-    * selectors 2, 3 and 6. Each of these casts only the first argument to Symbol; the second goes
-    * through without a type check.
+    * Runs a two-argument procedure after match2 has accepted it. Selectors 2, 3 and 6 share the
+    * local symbol. Each of these casts only the first argument to Symbol; the second goes through
+    * without a type check.
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
          Object result;
-         Task2 form;
          Symbol symbol;
          switch (method.selector) {
             case 2:
                try {
-                  form = this.$main;
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               form.addToFormEnvironment(symbol, arg2);
+               this.$main.addToFormEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             case 3:
                try {
-                  form = this.$main;
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
@@ -345,17 +336,16 @@ public class Task2$frame extends ModuleBody {
 
                // Unlike the one-argument form of selector 3, this call passes the second argument
                // on to the lookup as well.
-               result = form.lookupInFormEnvironment(symbol, arg2);
+               result = this.$main.lookupInFormEnvironment(symbol, arg2);
                break;
             case 6:
                try {
-                  form = this.$main;
                   symbol = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               form.addToGlobalVarEnvironment(symbol, arg2);
+               this.$main.addToGlobalVarEnvironment(symbol, arg2);
                result = Values.empty;
                break;
             case 7:
@@ -477,12 +467,10 @@ public class Task2$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 13:
-               Task2 form;
                // Each argument is cast in its own try, so the WrongType names the exact position,
                // 1 to 4, of the value that failed. Merging the blocks would report every failure
                // under the same position.
                try {
-                  form = this.$main;
                   component = (Component)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 1, arg1);
@@ -508,8 +496,7 @@ public class Task2$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
 
-               boolean handled = form.dispatchEvent(component, componentName, eventName, args);
-               result = handled ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 101:
                result = this.$main.Task$ErrorOccurred(arg1, arg2, arg3, arg4);

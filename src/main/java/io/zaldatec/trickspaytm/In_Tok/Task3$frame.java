@@ -1430,7 +1430,6 @@ public class Task3$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 3: {
-                    Task3 task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1439,10 +1438,9 @@ public class Task3$frame extends ModuleBody {
                         // name the argument that had the wrong type.
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return task.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 5: {
-                    Task3 task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1451,7 +1449,7 @@ public class Task3$frame extends ModuleBody {
                     }
                     // The primitive boolean is mapped to the shared Boolean constants, so the
                     // caller always gets Boolean.TRUE or Boolean.FALSE.
-                    return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 10:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -1587,35 +1585,32 @@ public class Task3$frame extends ModuleBody {
                 // The Symbol cast here mirrors the instanceof check in match2, and WrongType
                 // reports argument 1 by name if the cast fails.
                 case 2: {
-                    Task3 task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    task.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 3: {
-                    Task3 task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return task.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 6: {
-                    Task3 task = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    task.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 7:
@@ -1720,7 +1715,6 @@ public class Task3$frame extends ModuleBody {
                 // WrongType gives the 1-based position of that argument, so the error points at
                 // the first value that did not fit.
                 case 13: {
-                    Task3 task = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -1747,7 +1741,7 @@ public class Task3$frame extends ModuleBody {
                     }
                     // The boolean result of dispatchEvent is mapped to the shared Boolean
                     // constants.
-                    return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // The four event values are passed to the handler unchanged, and its result is
                 // returned as is.

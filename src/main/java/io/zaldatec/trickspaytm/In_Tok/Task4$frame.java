@@ -1655,7 +1655,6 @@ public class Task4$frame extends ModuleBody {
           return this.$main.lookupInFormEnvironment(lookupSymbol);
         }
         case 5:
-          Task4 task4 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)arg1;
@@ -1663,10 +1662,9 @@ public class Task4$frame extends ModuleBody {
           catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
           }
-          boolean bl = task4.isBoundInFormEnvironment(symbol);
           // The primitive result is mapped onto the shared Boolean constants so callers always get
           // a Boolean object.
-          return bl ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         case 10:
           this.$main.addToFormDoAfterCreation(arg1);
           return Values.empty;
