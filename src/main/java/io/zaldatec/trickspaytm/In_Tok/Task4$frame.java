@@ -1632,7 +1632,7 @@ public class Task4$frame extends ModuleBody {
   }
 
   /**
-   * apply1 declares no checked exceptions. The catch below hands every throwable to rethrow$ so
+   * apply1 declares no checked exceptions. The catch below hands every throwable to rethrow so
    * none is lost or wrapped.
    */
   public Object apply1(ModuleMethod moduleMethod, Object arg1) {
@@ -1688,7 +1688,7 @@ public class Task4$frame extends ModuleBody {
     catch (Throwable thrown) {
       // The same object is rethrown rather than wrapped, so callers of apply1 see the handler's
       // own exception type even though apply1 declares none.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1763,7 +1763,7 @@ public class Task4$frame extends ModuleBody {
       return super.apply2(method, arg1, arg2);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1944,7 +1944,7 @@ public class Task4$frame extends ModuleBody {
       return super.apply4(method, arg1, arg2, arg3, arg4);
     }
     catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -2008,10 +2008,10 @@ public class Task4$frame extends ModuleBody {
 
   // Rethrows any throwable, checked or not, without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is erased, so nothing is checked at run time and the original throwable leaves
     // unchanged, checked or not. This method never returns normally. The RuntimeException return
-    // type only lets callers write "throw rethrow$(...)" so the compiler sees that path end.
+    // type only lets callers write "throw rethrow(...)" so the compiler sees that path end.
     throw (T) thrown;
   }
 }
