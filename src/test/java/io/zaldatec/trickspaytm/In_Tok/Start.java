@@ -143,8 +143,9 @@ public class Start {
       System.out.println(screen.getLocalClassName() + (screen.isFinishing() ? " (finished)" : "") + ": " + screen.getTitle());
       for (Field field : Task.class.getFields()) {
          if (field.getType() == Button.class) {
-            android.widget.Button view = (android.widget.Button) ((Button) field.get(screen)).getView();
-            System.out.println("  " + field.getName() + " [" + view.getText() + "] " + (view.isEnabled() ? "enabled" : "disabled"));
+            Button button = (Button) field.get(screen);
+            android.widget.Button view = (android.widget.Button) button.getView();
+            System.out.println("  " + field.getName() + " [" + view.getText() + "] " + (Screens.enabled(button) ? "enabled" : "disabled"));
          }
       }
       System.out.println("  Coins " + screen.global("Coins") + ", Amount " + screen.global("Amount") + ", Viewed " + screen.global("Viewed"));
